@@ -1,0 +1,7 @@
+package net.lannetra.coolcatlib.internal.core.forge;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("coolcatlib")
+public class ForgeCoolCatLib {
+}
